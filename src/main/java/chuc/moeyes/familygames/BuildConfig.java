@@ -1,0 +1,5 @@
+package chuc.moeyes.familygames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
